@@ -175,13 +175,13 @@ public class MainHelper {
 
 			String extfname  = pval+".html";
 			String strLine = "";
-			InputStream ins = activity.getAssets().open(extfname);
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
-
-			int nRead;
-			byte[] buffer = new byte[8*1024];
-			while ((nRead = ins.read(buffer, 0, buffer.length)) > 0) {
-				os.write(buffer, 0, nRead);
+			try (InputStream ins = activity.getAssets().open(extfname)) {
+				int nRead;
+				byte[] buffer = new byte[8*1024];
+				while ((nRead = ins.read(buffer, 0, buffer.length)) > 0) {
+					os.write(buffer, 0, nRead);
+				}
 			}
 			String mKey = "anykey";
 			byte[] mKeyBytes = mKey.getBytes("UTF-8");
