@@ -43,9 +43,9 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		new MainHelper().createTopicItem(this);
 
-		search = (EditText) findViewById(R.id.search);
-		list = (ListView) findViewById(R.id.list);
-		page = (WebView) findViewById(R.id.page);
+		search = findViewById(R.id.search);
+		list = findViewById(R.id.list);
+		page = findViewById(R.id.page);
 		page.getSettings().setJavaScriptEnabled(true);
 		page.setWebViewClient(new WebViewClient() {
 			@Override
