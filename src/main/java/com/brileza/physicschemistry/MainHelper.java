@@ -173,7 +173,7 @@ public class MainHelper {
 		try
 		{
 
-			String extfname  = pval+".html";
+			String extfname  = pval+DATA_TYPE;
 			String strLine = "";
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
 			try (InputStream ins = activity.getAssets().open(extfname)) {
@@ -205,7 +205,7 @@ public class MainHelper {
 			os.write( buf );
 			// UTF-8 decoding happens only after the whole buffer is XOR-decoded, because the
 			// encoded bytes are not valid text on their own.
-			strLine = new String( os.toByteArray(), "utf-8" );
+			strLine = new String( os.toByteArray(), ENCODING );
 
 			return (strLine);
 
@@ -338,7 +338,7 @@ public class MainHelper {
 	 * for currentTestName.
 	 */
 	public static String getHTMLPreviewContent(String result, MainActivity activity){
-		SharedPreferences shared = activity.getSharedPreferences("NEET_PREV_RESULTS", Context.MODE_PRIVATE);
+		SharedPreferences shared = activity.getSharedPreferences(PREV_RESULT_KEY, Context.MODE_PRIVATE);
 		JSONObject prevals = null;
 		String resultdiv = "";
 		StringBuilder html = new StringBuilder("");
