@@ -109,9 +109,6 @@ public class MainHelper {
 	
 	
 	public void createTopicItem(MainActivity activity){
-		if(SEARCH_LIST.size()>0){
-
-		}
 		// Topics are built only once. Later calls leave TEST_LIST_ITEM as it is even if TEST_LIST
 		// changed.
 		if(TEST_LIST_ITEM.size() < 1) {
@@ -173,10 +170,8 @@ public class MainHelper {
 		try
 		{
 
-			String extfname  = pval+DATA_TYPE;
-			String strLine = "";
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
-			try (InputStream ins = activity.getAssets().open(extfname)) {
+			try (InputStream ins = activity.getAssets().open(pval+DATA_TYPE)) {
 				int nRead;
 				byte[] buffer = new byte[8*1024];
 				while ((nRead = ins.read(buffer, 0, buffer.length)) > 0) {
@@ -201,13 +196,9 @@ public class MainHelper {
 					keyIndex = 0;
 				}
 			}
-			os = new ByteArrayOutputStream();
-			os.write( buf );
 			// UTF-8 decoding happens only after the whole buffer is XOR-decoded, because the
 			// encoded bytes are not valid text on their own.
-			strLine = new String( os.toByteArray(), ENCODING );
-
-			return (strLine);
+			return new String( buf, ENCODING );
 
 		}
 		catch (IOException e)
@@ -243,7 +234,7 @@ public class MainHelper {
 
 					// totalquestions is required and becomes the script variable sizeofarr. If it
 					// is missing, the JSONException leaves only the partial HTML built so far.
-					html = html.append("<html><head><meta name='viewport' content='initial-scale=1.0, width=device-width, user-scalable=yes, minimum-scale=0.7, maximum-scale=3.0'>"+
+					html.append("<html><head><meta name='viewport' content='initial-scale=1.0, width=device-width, user-scalable=yes, minimum-scale=0.7, maximum-scale=3.0'>"+
 							"<meta http-equiv='content-type' content='text/html;charset=utf-8'/>"+
 							"<link rel='stylesheet' href='math.css'>"
 							+styles+
@@ -364,7 +355,7 @@ public class MainHelper {
 					}
 				}
 
-				html = html.append("<html><head><meta name='viewport' content='initial-scale=1.0, width=device-width, user-scalable=yes, minimum-scale=0.7, maximum-scale=3.0'>"+
+				html.append("<html><head><meta name='viewport' content='initial-scale=1.0, width=device-width, user-scalable=yes, minimum-scale=0.7, maximum-scale=3.0'>"+
 						"<meta http-equiv='content-type' content='text/html;charset=utf-8'/>"+
 						"<link rel='stylesheet' href='math.css'>"
 						+styles+
@@ -494,8 +485,6 @@ public class MainHelper {
 											+"</div></div>");
 								}
 							}
-						}
-						if(questiondata.has("solution") && questiondata.getString("solution").length()>0) {
 						}
 						html.append("</div></li>");
 
