@@ -20,8 +20,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Holds fixed strings and the topic tables as static state only. Nothing here belongs to an
- * instance. Both tables are built by the static block below when the class is first initialized.
+ * Holds fixed strings and the topic tables as static state, and reads the topic pages. Both
+ * tables are built by the static block below when the class is first initialized.
  */
 public class MainHelper {
 
@@ -134,8 +134,8 @@ public class MainHelper {
 		}
 	}
 
-	private String getDetails(String cType, MainActivity activity) {
-		return myFileReader(cType, activity);
+	private String getDetails(String id, MainActivity activity) {
+		return myFileReader(id, activity);
 	}
 
 	// reads one entry's page and keeps it in TEST_LIST_MAP under its id
@@ -162,16 +162,16 @@ public class MainHelper {
 
 
 	/**
-	 * Reads the asset pval + ".html", XOR-decodes it with the repeating key, and returns the text
+	 * Reads the asset id + ".html", XOR-decodes it with the repeating key, and returns the text
 	 * as UTF-8.
 	 */
-	public String myFileReader(String pval,MainActivity activity)
+	public String myFileReader(String id,MainActivity activity)
 	{
 		try
 		{
 
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
-			try (InputStream ins = activity.getAssets().open(pval+DATA_TYPE)) {
+			try (InputStream ins = activity.getAssets().open(id+DATA_TYPE)) {
 				int nRead;
 				byte[] buffer = new byte[8*1024];
 				while ((nRead = ins.read(buffer, 0, buffer.length)) > 0) {
@@ -206,7 +206,7 @@ public class MainHelper {
 		}
 		// If the asset cannot be opened or read, the caller gets the requested name back instead
 		// of content.
-		return pval;
+		return id;
 	}
 
 
